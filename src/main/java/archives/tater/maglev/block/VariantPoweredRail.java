@@ -1,0 +1,4 @@
+package archives.tater.maglev.block;
+
+public interface VariantPoweredRail {
+}
